@@ -1,0 +1,4 @@
+package theme.night.walker;
+
+public final class R {
+}
