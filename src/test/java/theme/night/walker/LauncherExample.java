@@ -17,13 +17,17 @@ import org.xmlpull.v1.XmlPullParser;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherExample {
+  /** Reads the theme description as a launcher does, through R$xml and R$styleable. */
+  static TypedArray readThemeInfo(Resources resources) throws Exception {
+    XmlResourceParser parser = resources.getXml(R$xml.theme_info);
+    while (parser.next() != XmlPullParser.START_TAG) {}
+    return resources.obtainAttributes(parser, R$styleable.ThemeInfo);
+  }
+
   @Test
   public void showTheme() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    Resources resources = context.getResources();
-    XmlResourceParser parser = resources.getXml(R$xml.theme_info);
-    while (parser.next() != XmlPullParser.START_TAG) {}
-    TypedArray info = resources.obtainAttributes(parser, R$styleable.ThemeInfo);
+    TypedArray info = readThemeInfo(context.getResources());
     System.out.println("label: " + context.getApplicationInfo().loadLabel(context.getPackageManager()));
     System.out.println("name: " + info.getString(R$styleable.ThemeInfo_name));
     System.out.println("author: " + info.getString(R$styleable.ThemeInfo_author));

@@ -7,14 +7,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.content.res.XmlResourceParser;
 import android.view.LayoutInflater;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemePackageTest {
@@ -44,9 +42,7 @@ public class ThemePackageTest {
 
   @Test
   public void themeInfoReadsThroughTheStyleableIndices() throws Exception {
-    XmlResourceParser parser = resources.getXml(R$xml.theme_info);
-    while (parser.next() != XmlPullParser.START_TAG) {}
-    TypedArray info = resources.obtainAttributes(parser, R$styleable.ThemeInfo);
+    TypedArray info = LauncherExample.readThemeInfo(resources);
     assertEquals(context.getString(R$string.theme_id), info.getString(R$styleable.ThemeInfo_id));
     assertEquals(context.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
     assertEquals(context.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
