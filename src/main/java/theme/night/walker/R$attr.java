@@ -1,8 +1,7 @@
 package theme.night.walker;
 
 /**
- * Attribute IDs used by the styleable arrays below; each array lists these values, so an ID change
- * must be mirrored there.
+ * Attribute IDs, listed by name in the styleable arrays of R$styleable.
  */
 public final class R$attr {
   public static final int config_drawable = 0x7f010005;

@@ -13,13 +13,13 @@ public final class R$styleable {
    * 2.
    */
   public static final int[] Icons = {
-      0x7f010000,
-      0x7f010001,
-      0x7f010002
+      R$attr.icon_name,
+      R$attr.icon,
+      R$attr.icon_type
   };
   public static final int PageIndicator_windowSize = 0;
   public static final int[] PageIndicator = {
-      0x7f010003
+      R$attr.windowSize
   };
   public static final int ThemeConfigs_config_name = 0;
   public static final int ThemeConfigs_config_drawable = 1;
@@ -29,9 +29,9 @@ public final class R$styleable {
    * 0x7f010004; the array follows attribute ID order.
    */
   public static final int[] ThemeConfigs = {
-      0x7f010004,
-      0x7f010005,
-      0x7f010006
+      R$attr.config_name,
+      R$attr.config_drawable,
+      R$attr.config_value
   };
   /**
    * Indices are positions in the ThemeInfo array sorted by attribute ID, for example src is
@@ -50,13 +50,13 @@ public final class R$styleable {
    * attribute.
    */
   public static final int[] ThemeInfo = {
-      0x7f010007,
-      0x7f010008,
-      0x7f010009,
-      0x7f01000a,
-      0x7f01000b,
-      0x7f01000c,
-      0x7f01000d,
-      0x7f01000e
+      R$attr.id,
+      R$attr.author,
+      R$attr.name,
+      R$attr.uptime,
+      R$attr.versionName,
+      R$attr.version,
+      R$attr.src,
+      R$attr.themeVersion
   };
 }
