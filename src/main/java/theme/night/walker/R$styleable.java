@@ -25,7 +25,7 @@ public final class R$styleable {
   public static final int ThemeConfigs_config_drawable = 1;
   public static final int ThemeConfigs_config_value = 2;
   /**
-   * Index 1 is config_drawable even though its attribute ID 0x7f010005 is above config_name's
+   * Index 1 is config_drawable because its attribute ID 0x7f010005 follows config_name's
    * 0x7f010004; the array follows attribute ID order.
    */
   public static final int[] ThemeConfigs = {
